@@ -1,6 +1,6 @@
 package nbrm;
 
-import com.oracle.xmlns.internal.webservices.jaxws_databinding.ObjectFactory;
+import com.oracle.xmlns.webservices.jaxws_databinding.ObjectFactory;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
