@@ -1,6 +1,6 @@
 package nbrm;
 
-import com.oracle.xmlns.webservices.jaxws_databinding.ObjectFactory;
+import mk.nbrm.klservice.ObjectFactory;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
